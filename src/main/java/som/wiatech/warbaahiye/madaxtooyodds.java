@@ -1,0 +1,6 @@
+package som.wiatech.warbaahiye;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class madaxtooyodds extends AppCompatActivity {
+}
