@@ -17,4 +17,8 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         Log.i("AdView", "Banner " + placementId + " loaded (stand-in, blank)");
     }
+
+    public void destroy() {
+        // A blank banner holds nothing to release.
+    }
 }

@@ -26,6 +26,10 @@ public class InterstitialAd implements Ad {
         Log.i("InterstitialAd", "Interstitial " + placementId + " shown (stand-in, blank)");
     }
 
+    public void destroy() {
+        // A blank ad holds nothing to release.
+    }
+
     public static class LoadAdConfig {
         final InterstitialAdListener listener;
 

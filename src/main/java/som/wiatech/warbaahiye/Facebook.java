@@ -100,8 +100,9 @@ public class Facebook extends AppCompatActivity {
                 public void onClick(View v) {
                     // MediaPlayer.create returns null if the raw resource cannot be prepared, so
                     // button_sound must remain a playable file. A new player is created on each
-                    // click and is not kept in a field.
+                    // click and is not kept in a field; it releases itself when the sound ends.
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
 
                     Intent in = new Intent(Facebook.this, ismacil.class);
@@ -115,6 +116,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
 
                     Intent in = new Intent(Facebook.this, farmaajo.class);
@@ -129,6 +131,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
 
                     Intent in = new Intent(Facebook.this, biixi.class);
@@ -143,6 +146,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
 
                     Intent in = new Intent(Facebook.this, cagjar.class);
@@ -159,6 +163,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
 
                     Intent in = new Intent(Facebook.this, madoobe.class);
@@ -175,6 +180,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
 
                     Intent in = new Intent(Facebook.this, villa.class);
@@ -189,6 +195,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyojsl.class);
                     startActivity(in);
@@ -203,6 +210,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyodds.class);
                     startActivity(in);
@@ -217,6 +225,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyopunt.class);
                     startActivity(in);
@@ -231,6 +240,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyogal.class);
                     startActivity(in);
@@ -244,6 +254,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyokg.class);
                     startActivity(in);
@@ -257,6 +268,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyojuba.class);
                     startActivity(in);
@@ -270,6 +282,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, madaxtooyohir.class);
                     startActivity(in);
@@ -283,6 +296,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, degsl.class);
                     startActivity(in);
@@ -295,6 +309,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, degdds.class);
                     startActivity(in);
@@ -308,6 +323,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, voss.class);
                     startActivity(in);
@@ -322,6 +338,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, wadani.class);
                     startActivity(in);
@@ -336,6 +353,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, ucid.class);
                     startActivity(in);
@@ -350,6 +368,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, kulmiye.class);
                     startActivity(in);
@@ -364,6 +383,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, wadajir.class);
                     startActivity(in);
@@ -378,6 +398,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, himilo.class);
                     startActivity(in);
@@ -391,6 +412,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, upd.class);
                     startActivity(in);
@@ -405,6 +427,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, foodhaadhi.class);
                     startActivity(in);
@@ -418,6 +441,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, salh.class);
                     startActivity(in);
@@ -433,6 +457,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, mumin.class);
                     startActivity(in);
@@ -446,6 +471,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, adow.class);
                     startActivity(in);
@@ -459,6 +485,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, hereri.class);
                     startActivity(in);
@@ -473,6 +500,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, axmedmax.class);
                     startActivity(in);
@@ -486,6 +514,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, kediye.class);
                     startActivity(in);
@@ -499,6 +528,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, raage.class);
                     startActivity(in);
@@ -512,6 +542,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, jamal.class);
                     startActivity(in);
@@ -524,6 +555,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, jimcale.class);
                     startActivity(in);
@@ -537,6 +569,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, garaad.class);
                     startActivity(in);
@@ -550,6 +583,7 @@ public class Facebook extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                     Intent in = new Intent(Facebook.this, catoosh.class);
                     startActivity(in);
@@ -564,6 +598,7 @@ public class Facebook extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+                        player.setOnCompletionListener(MediaPlayer::release);
                         player.start();
                         Intent in = new Intent(Facebook.this, faaraxlamaane.class);
                         startActivity(in);
@@ -578,6 +613,14 @@ public class Facebook extends AppCompatActivity {
 
         }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back always goes to MainActivity rather than to the previous back-stack entry, and the
      * default handler is not called. The sound, navigation and finish() run before the
@@ -586,6 +629,7 @@ public class Facebook extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
         Intent in = new Intent(Facebook.this, MainActivity.class);
         startActivity(in);
@@ -616,11 +660,13 @@ public class Facebook extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         // Interstitial dismissed callback
+                        ad.destroy();
                     }
 
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         // Ad error callback
+                        ad.destroy();
                     }
 
                     // Reads the field, not a captured local, so it shows the instance assigned
@@ -644,7 +690,7 @@ public class Facebook extends AppCompatActivity {
                 };
 
                 // The listener is attached through the load config. show() runs only if this load
-                // succeeds; a failure goes to onError, which does nothing.
+                // succeeds; a failure goes to onError, which only destroys the ad.
                 interstitialAd.loadAd(
                         interstitialAd.buildLoadAdConfig()
                                 .withAdListener(interstitialAdListener)
@@ -660,6 +706,7 @@ public class Facebook extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
         Intent in = new Intent(Facebook.this, MainActivity.class);
         startActivity(in);
@@ -687,11 +734,13 @@ public class Facebook extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         // Interstitial dismissed callback
+                        ad.destroy();
                     }
 
                     @Override
                     public void onError(Ad ad, AdError adError) {
                         // Ad error callback
+                        ad.destroy();
                     }
 
                     @Override
