@@ -94,7 +94,7 @@ public class Facebook extends AppCompatActivity {
 
         // Every button follows the same three steps. It plays the shared click sound, starts its
         // target activity, then calls finish() so that back from the target does not return here.
-        button0=(ImageButton)findViewById(R.id.bt0);
+        button0 = findViewById(R.id.bt0);
             button0.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button1 = (ImageButton) findViewById(R.id.bt1);
+            button1 = findViewById(R.id.bt1);
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button2 = (ImageButton) findViewById(R.id.bt2);
+            button2 = findViewById(R.id.bt2);
 
             button2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -140,7 +140,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button3 = (ImageButton) findViewById(R.id.bt3);
+            button3 = findViewById(R.id.bt3);
 
             button3.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -157,7 +157,7 @@ public class Facebook extends AppCompatActivity {
 
         // button3 is reused for btmadoobe. The listener already set on bt3 stays on that view, so
         // both buttons open their own targets and the field ends up holding btmadoobe.
-        button3 = (ImageButton) findViewById(R.id.btmadoobe);
+        button3 = findViewById(R.id.btmadoobe);
 
             button3.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -174,7 +174,7 @@ public class Facebook extends AppCompatActivity {
             // From here on, field numbers no longer match id numbers: button4 is bt5, button7 is
             // bt9 and button16 is bt18. When editing a handler, go by the R.id, not by the field
             // name.
-            button4 = (ImageButton) findViewById(R.id.bt5);
+            button4 = findViewById(R.id.bt5);
 
             button4.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -189,7 +189,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button5 = (ImageButton) findViewById(R.id.bt6);
+            button5 = findViewById(R.id.bt6);
 
             button5.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -204,7 +204,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button6 = (ImageButton) findViewById(R.id.bt7);
+            button6 = findViewById(R.id.bt7);
 
             button6.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -219,7 +219,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button7 = (ImageButton) findViewById(R.id.bt9);
+            button7 = findViewById(R.id.bt9);
 
             button7.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -234,7 +234,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button8 = (ImageButton) findViewById(R.id.bt10);
+            button8 = findViewById(R.id.bt10);
 
             button8.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -248,7 +248,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button9 = (ImageButton) findViewById(R.id.bt11);
+            button9 = findViewById(R.id.bt11);
 
             button9.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -262,7 +262,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button10 = (ImageButton) findViewById(R.id.bt12);
+            button10 = findViewById(R.id.bt12);
 
             button10.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -276,7 +276,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button11 = (ImageButton) findViewById(R.id.bt13);
+            button11 = findViewById(R.id.bt13);
 
             button11.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -290,7 +290,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-        button12 = (ImageButton) findViewById(R.id.bt14);
+        button12 = findViewById(R.id.bt14);
 
             button12.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -303,7 +303,7 @@ public class Facebook extends AppCompatActivity {
                     finish();
                 }
             });
-            button13 = (ImageButton) findViewById(R.id.bt15);
+            button13 = findViewById(R.id.bt15);
 
             button13.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -317,7 +317,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button14 = (ImageButton) findViewById(R.id.bt16);
+            button14 = findViewById(R.id.bt16);
 
             button14.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -332,7 +332,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button16 = (ImageButton) findViewById(R.id.bt18);
+            button16 = findViewById(R.id.bt18);
 
             button16.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -347,7 +347,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button17 = (ImageButton) findViewById(R.id.bt19);
+            button17 = findViewById(R.id.bt19);
 
             button17.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -362,7 +362,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button18 = (ImageButton) findViewById(R.id.bt20);
+            button18 = findViewById(R.id.bt20);
 
             button18.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -377,7 +377,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button19 = (ImageButton) findViewById(R.id.bt21);
+            button19 = findViewById(R.id.bt21);
 
             button19.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -392,7 +392,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button20 = (ImageButton) findViewById(R.id.bt22);
+            button20 = findViewById(R.id.bt22);
 
             button20.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -406,7 +406,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button21 = (ImageButton) findViewById(R.id.bt23);
+            button21 = findViewById(R.id.bt23);
 
             button21.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -421,7 +421,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button22 = (ImageButton) findViewById(R.id.bt25);
+            button22 = findViewById(R.id.bt25);
 
             button22.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -435,7 +435,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button23 = (ImageButton) findViewById(R.id.bt26);
+            button23 = findViewById(R.id.bt26);
 
             button23.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -451,7 +451,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button24 = (ImageButton) findViewById(R.id.bt27);
+            button24 = findViewById(R.id.bt27);
 
             button24.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -465,7 +465,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button25 = (ImageButton) findViewById(R.id.bt28);
+            button25 = findViewById(R.id.bt28);
 
             button25.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -479,7 +479,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button26 = (ImageButton) findViewById(R.id.bt29);
+            button26 = findViewById(R.id.bt29);
 
             button26.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -494,7 +494,7 @@ public class Facebook extends AppCompatActivity {
             });
 
 
-           button27 = (ImageButton) findViewById(R.id.bt30);
+           button27 = findViewById(R.id.bt30);
 
             button27.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -508,7 +508,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button28 = (ImageButton) findViewById(R.id.bt31);
+            button28 = findViewById(R.id.bt31);
 
             button28.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -522,7 +522,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button29 = (ImageButton) findViewById(R.id.bt32);
+            button29 = findViewById(R.id.bt32);
 
             button29.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -536,7 +536,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button30 = (ImageButton) findViewById(R.id.bt33);
+            button30 = findViewById(R.id.bt33);
 
             button30.setOnClickListener(new View.OnClickListener(){
                 @Override
@@ -549,7 +549,7 @@ public class Facebook extends AppCompatActivity {
                     finish();
                 }
             });
-            button31 = (ImageButton) findViewById(R.id.bt34);
+            button31 = findViewById(R.id.bt34);
 
             button31.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -563,7 +563,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button32 = (ImageButton) findViewById(R.id.bt35);
+            button32 = findViewById(R.id.bt35);
 
             button32.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -577,7 +577,7 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button33 = (ImageButton) findViewById(R.id.bt36);
+            button33 = findViewById(R.id.bt36);
 
             button33.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -592,7 +592,7 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-           button34 = (ImageButton) findViewById(R.id.bt37);
+           button34 = findViewById(R.id.bt37);
 
                 button34.setOnClickListener(new View.OnClickListener() {
                     @Override
