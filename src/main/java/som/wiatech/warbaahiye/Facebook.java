@@ -36,10 +36,10 @@ public class Facebook extends AppCompatActivity {
          * handlers never read these fields, so reassigning one does not detach an earlier
          * listener.
          */
-        ImageButton button0,button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,
-            button11,button12,button13,button14,button15,button16,button17,button18,button19,
-            button20,button21,button22,button23,button24,button25,button26,button27,button28,
-            button29,button30,button31,button32,button33,button34;
+        ImageButton button0,button1,button2,button3,button5,button6,button7,button9,button10,button11,button12,
+            button13,button14,button15,button16,button18,button19,button20,button21,
+            button22,button23,button25,button26,button27,button28,button29,button30,button31,
+            button32,button33,button34,button35,button36,button37;
 
     /**
      * Created only inside the MobileAds initialization callback, so it stays null until
@@ -171,12 +171,9 @@ public class Facebook extends AppCompatActivity {
                     finish();
                 }
             });
-            // From here on, field numbers no longer match id numbers: button4 is bt5, button7 is
-            // bt9 and button16 is bt18. When editing a handler, go by the R.id, not by the field
-            // name.
-            button4 = findViewById(R.id.bt5);
+            button5 = findViewById(R.id.bt5);
 
-            button4.setOnClickListener(new View.OnClickListener() {
+            button5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -189,9 +186,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button5 = findViewById(R.id.bt6);
+            button6 = findViewById(R.id.bt6);
 
-            button5.setOnClickListener(new View.OnClickListener() {
+            button6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -204,9 +201,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button6 = findViewById(R.id.bt7);
+            button7 = findViewById(R.id.bt7);
 
-            button6.setOnClickListener(new View.OnClickListener() {
+            button7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -219,9 +216,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button7 = findViewById(R.id.bt9);
+            button9 = findViewById(R.id.bt9);
 
-            button7.setOnClickListener(new View.OnClickListener() {
+            button9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -234,9 +231,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button8 = findViewById(R.id.bt10);
+            button10 = findViewById(R.id.bt10);
 
-            button8.setOnClickListener(new View.OnClickListener() {
+            button10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -248,9 +245,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button9 = findViewById(R.id.bt11);
+            button11 = findViewById(R.id.bt11);
 
-            button9.setOnClickListener(new View.OnClickListener() {
+            button11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -262,9 +259,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button10 = findViewById(R.id.bt12);
+            button12 = findViewById(R.id.bt12);
 
-            button10.setOnClickListener(new View.OnClickListener() {
+            button12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -276,9 +273,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button11 = findViewById(R.id.bt13);
+            button13 = findViewById(R.id.bt13);
 
-            button11.setOnClickListener(new View.OnClickListener() {
+            button13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -290,9 +287,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-        button12 = findViewById(R.id.bt14);
+        button14 = findViewById(R.id.bt14);
 
-            button12.setOnClickListener(new View.OnClickListener(){
+            button14.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -303,9 +300,9 @@ public class Facebook extends AppCompatActivity {
                     finish();
                 }
             });
-            button13 = findViewById(R.id.bt15);
+            button15 = findViewById(R.id.bt15);
 
-            button13.setOnClickListener(new View.OnClickListener() {
+            button15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -317,9 +314,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button14 = findViewById(R.id.bt16);
+            button16 = findViewById(R.id.bt16);
 
-            button14.setOnClickListener(new View.OnClickListener() {
+            button16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -332,9 +329,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button16 = findViewById(R.id.bt18);
+            button18 = findViewById(R.id.bt18);
 
-            button16.setOnClickListener(new View.OnClickListener() {
+            button18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -347,9 +344,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button17 = findViewById(R.id.bt19);
+            button19 = findViewById(R.id.bt19);
 
-            button17.setOnClickListener(new View.OnClickListener() {
+            button19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -362,9 +359,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button18 = findViewById(R.id.bt20);
+            button20 = findViewById(R.id.bt20);
 
-            button18.setOnClickListener(new View.OnClickListener() {
+            button20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -377,9 +374,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button19 = findViewById(R.id.bt21);
+            button21 = findViewById(R.id.bt21);
 
-            button19.setOnClickListener(new View.OnClickListener() {
+            button21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -392,9 +389,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button20 = findViewById(R.id.bt22);
+            button22 = findViewById(R.id.bt22);
 
-            button20.setOnClickListener(new View.OnClickListener(){
+            button22.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -406,9 +403,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button21 = findViewById(R.id.bt23);
+            button23 = findViewById(R.id.bt23);
 
-            button21.setOnClickListener(new View.OnClickListener() {
+            button23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -421,9 +418,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-            button22 = findViewById(R.id.bt25);
+            button25 = findViewById(R.id.bt25);
 
-            button22.setOnClickListener(new View.OnClickListener() {
+            button25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -435,9 +432,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button23 = findViewById(R.id.bt26);
+            button26 = findViewById(R.id.bt26);
 
-            button23.setOnClickListener(new View.OnClickListener() {
+            button26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -451,9 +448,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button24 = findViewById(R.id.bt27);
+            button27 = findViewById(R.id.bt27);
 
-            button24.setOnClickListener(new View.OnClickListener() {
+            button27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -465,9 +462,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button25 = findViewById(R.id.bt28);
+            button28 = findViewById(R.id.bt28);
 
-            button25.setOnClickListener(new View.OnClickListener() {
+            button28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -479,9 +476,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button26 = findViewById(R.id.bt29);
+            button29 = findViewById(R.id.bt29);
 
-            button26.setOnClickListener(new View.OnClickListener(){
+            button29.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -494,9 +491,9 @@ public class Facebook extends AppCompatActivity {
             });
 
 
-           button27 = findViewById(R.id.bt30);
+           button30 = findViewById(R.id.bt30);
 
-            button27.setOnClickListener(new View.OnClickListener() {
+            button30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -508,9 +505,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button28 = findViewById(R.id.bt31);
+            button31 = findViewById(R.id.bt31);
 
-            button28.setOnClickListener(new View.OnClickListener() {
+            button31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -522,9 +519,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button29 = findViewById(R.id.bt32);
+            button32 = findViewById(R.id.bt32);
 
-            button29.setOnClickListener(new View.OnClickListener() {
+            button32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -536,9 +533,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button30 = findViewById(R.id.bt33);
+            button33 = findViewById(R.id.bt33);
 
-            button30.setOnClickListener(new View.OnClickListener(){
+            button33.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -549,9 +546,9 @@ public class Facebook extends AppCompatActivity {
                     finish();
                 }
             });
-            button31 = findViewById(R.id.bt34);
+            button34 = findViewById(R.id.bt34);
 
-            button31.setOnClickListener(new View.OnClickListener() {
+            button34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -563,9 +560,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button32 = findViewById(R.id.bt35);
+            button35 = findViewById(R.id.bt35);
 
-            button32.setOnClickListener(new View.OnClickListener() {
+            button35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -577,9 +574,9 @@ public class Facebook extends AppCompatActivity {
 
                 }
             });
-            button33 = findViewById(R.id.bt36);
+            button36 = findViewById(R.id.bt36);
 
-            button33.setOnClickListener(new View.OnClickListener() {
+            button36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
@@ -592,9 +589,9 @@ public class Facebook extends AppCompatActivity {
                 }
             });
 
-           button34 = findViewById(R.id.bt37);
+           button37 = findViewById(R.id.bt37);
 
-                button34.setOnClickListener(new View.OnClickListener() {
+                button37.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         MediaPlayer player=MediaPlayer.create(Facebook.this,R.raw.button_sound);
